@@ -6,14 +6,15 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.StandInLoader;
 import net.minecraft.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ZensaRiaTest {
 	@BeforeClass
-	public static void start() {
-		new ZensaRia().onInitialize();
+	public static void start() throws Exception {
+		StandInLoader.main(new String[0]);
 	}
 
 	private static <T> T get(class_2378<T> registry, String name) {
